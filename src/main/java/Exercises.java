@@ -1,0 +1,101 @@
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class Exercises {
+
+	// Given two Integer array lists a and b, return True if 
+	// they have the same first element or they have the same last element.
+	// An arraylist of length 0 returns false.
+	
+	public boolean commonEnd(ArrayList<Integer> a, ArrayList<Integer> b) {
+		// The empty checks must come before get(0), which would throw on an empty list.
+		if (a==null || a.isEmpty()) {
+			return false;
+		}
+		if (b == null || b.isEmpty()) {
+			return false;
+		}
+		if (b.size()<0) { 
+			return false; 
+		}
+		 // Objects.equals compares the Integer values and tolerates null elements, where == would
+		 // compare object references.
+		 if (Objects.equals(a.get(0), b.get(0))) {
+			 return true; 
+		 }
+			
+		 if (Objects.equals(a.get(a.size()-1), b.get(b.size()-1))) {
+			 return true; 
+		 }
+		return false;
+	}
+	
+	// Given an arraylist of Strings and an integer n which is less than or equal  
+	// to the length of the list, and greater than or equal to zero.
+	// Return a new arraylist of length 2n that contains the first n elements 
+	// and the last n elements of the arraylist.  If the arraylist is null, 
+	// given a length greater than arraylist.size, or less than zero return an empty arraylist.
+	// Do not use subList or unmodifiableList
+	
+	public ArrayList<String> endsMeet(ArrayList<String> string, int length) {
+		//Three checks to make sure everything is correct
+		ArrayList<String> result = new ArrayList<>();
+		if (string == null) {
+			return result;
+		}
+		// With length 0 nothing is added and an empty list is returned.
+		if (string.size() < length) {
+			return result;
+		}
+		if (length <0) {
+			return result;
+		}
+		//Creating loops to add elements to result
+		result = new ArrayList<>(2 * length);
+		for (int i=0; i < length; i++) {
+			result.add(string.get(i));
+		}
+		// Counting i down from length to 1 reads indices size-length through size-1 in their
+		// original order. For size 5 and length 2 that is indices 3 then 4. When 2*length exceeds
+		// size the two halves overlap: size 3 and length 2 gives indices 0,1,1,2.
+		for (int i=length; i > 0; i--) {
+			result.add(string.get(string.size() -i));
+		}
+		return result;
+	}
+	
+	public int difference (ArrayList<Integer> nums) {
+		
+		return -1;
+	}
+	
+	public double biggest(ArrayList<Double> nums) {
+		
+		return -1;
+	}
+	
+	public ArrayList<String> middle(ArrayList<String> nums) {
+		return null;
+	}
+	
+	public boolean increasing(ArrayList<Integer> a) {
+		return false;
+	}
+	
+	public boolean everywhere(ArrayList<Integer> nums, int n) {
+		return false;
+	}
+	
+	public boolean consecutive(ArrayList<Integer> a) {
+		return false;
+	}
+	
+	
+	public boolean balance(ArrayList<Integer> nums) {
+		return false;
+	}
+	
+	public int clumps(ArrayList<String> a) {
+		return -1;
+	}
+}
