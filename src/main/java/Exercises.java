@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 public class Exercises {
@@ -64,38 +65,104 @@ public class Exercises {
 		return result;
 	}
 	
+	// Return the largest value less the smallest. A null or empty arraylist returns 0.
 	public int difference (ArrayList<Integer> nums) {
-		
-		return -1;
+		if (nums == null || nums.isEmpty()) {
+			return 0;
+		}
+		return Collections.max(nums) - Collections.min(nums);
 	}
 	
+	// Return the biggest value. A null or empty arraylist returns Double.NaN.
 	public double biggest(ArrayList<Double> nums) {
-		
-		return -1;
+		if (nums == null || nums.isEmpty()) {
+			return Double.NaN;
+		}
+		return Collections.max(nums);
 	}
 	
+	// Return a new arraylist of the middle element, or of the middle two if the length is even.
 	public ArrayList<String> middle(ArrayList<String> nums) {
-		return null;
+		ArrayList<String> result = new ArrayList<>();
+		if (nums == null || nums.isEmpty()) {
+			return result;
+		}
+		for (int i = (nums.size() - 1) / 2; i <= nums.size() / 2; i++) {
+			result.add(nums.get(i));
+		}
+		return result;
 	}
 	
+	// Return true if each element is greater than the one before. An arraylist of length 0 returns false.
 	public boolean increasing(ArrayList<Integer> a) {
-		return false;
+		if (a == null || a.isEmpty()) {
+			return false;
+		}
+		for (int i = 1; i < a.size(); i++) {
+			if (a.get(i) <= a.get(i - 1)) {
+				return false;
+			}
+		}
+		return true;
 	}
 	
+	// Return true if, of every two adjacent elements, at least one is n. An arraylist of length 0 returns false.
 	public boolean everywhere(ArrayList<Integer> nums, int n) {
-		return false;
+		if (nums == null || nums.isEmpty()) {
+			return false;
+		}
+		for (int i = 1; i < nums.size(); i++) {
+			if (nums.get(i - 1) != n && nums.get(i) != n) {
+				return false;
+			}
+		}
+		return true;
 	}
 	
+	// Return true if each element is one more than the one before. An arraylist of length 0 returns false.
 	public boolean consecutive(ArrayList<Integer> a) {
-		return false;
+		if (a == null || a.isEmpty()) {
+			return false;
+		}
+		for (int i = 1; i < a.size(); i++) {
+			if (a.get(i) != a.get(i - 1) + 1) {
+				return false;
+			}
+		}
+		return true;
 	}
 	
 	
+	// Return true if, at some place between two elements, the sum before it equals the sum after it.
 	public boolean balance(ArrayList<Integer> nums) {
+		if (nums == null) {
+			return false;
+		}
+		int total = 0;
+		for (int n : nums) {
+			total += n;
+		}
+		int before = 0;
+		for (int i = 0; i < nums.size() - 1; i++) {
+			before += nums.get(i);
+			if (before == total - before) {
+				return true;
+			}
+		}
 		return false;
 	}
 	
+	// Return how many runs of two or more equal adjacent elements there are. A null arraylist returns 0.
 	public int clumps(ArrayList<String> a) {
-		return -1;
+		int count = 0;
+		if (a == null) {
+			return count;
+		}
+		for (int i = 1; i < a.size(); i++) {
+			if (Objects.equals(a.get(i), a.get(i - 1)) && (i == 1 || !Objects.equals(a.get(i - 1), a.get(i - 2)))) {
+				count++;
+			}
+		}
+		return count;
 	}
 }
