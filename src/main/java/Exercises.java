@@ -38,14 +38,14 @@ public class Exercises {
 	// given a length greater than arraylist.size, or less than zero return an empty arraylist.
 	// Do not use subList or unmodifiableList
 	
-	public ArrayList<String> endsMeet(ArrayList<String> string, int length) {
+	public ArrayList<String> endsMeet(ArrayList<String> strings, int length) {
 		//Three checks to make sure everything is correct
 		ArrayList<String> result = new ArrayList<>();
-		if (string == null) {
+		if (strings == null) {
 			return result;
 		}
 		// With length 0 nothing is added and an empty list is returned.
-		if (string.size() < length) {
+		if (strings.size() < length) {
 			return result;
 		}
 		if (length <0) {
@@ -54,13 +54,13 @@ public class Exercises {
 		//Creating loops to add elements to result
 		result = new ArrayList<>(2 * length);
 		for (int i=0; i < length; i++) {
-			result.add(string.get(i));
+			result.add(strings.get(i));
 		}
 		// Counting i down from length to 1 reads indices size-length through size-1 in their
 		// original order. For size 5 and length 2 that is indices 3 then 4. When 2*length exceeds
 		// size the two halves overlap: size 3 and length 2 gives indices 0,1,1,2.
 		for (int i=length; i > 0; i--) {
-			result.add(string.get(string.size() -i));
+			result.add(strings.get(strings.size() -i));
 		}
 		return result;
 	}
@@ -82,13 +82,13 @@ public class Exercises {
 	}
 	
 	// Return a new arraylist of the middle element, or of the middle two if the length is even.
-	public ArrayList<String> middle(ArrayList<String> nums) {
+	public ArrayList<String> middle(ArrayList<String> strings) {
 		ArrayList<String> result = new ArrayList<>();
-		if (nums == null || nums.isEmpty()) {
+		if (strings == null || strings.isEmpty()) {
 			return result;
 		}
-		for (int i = (nums.size() - 1) / 2; i <= nums.size() / 2; i++) {
-			result.add(nums.get(i));
+		for (int i = (strings.size() - 1) / 2; i <= strings.size() / 2; i++) {
+			result.add(strings.get(i));
 		}
 		return result;
 	}
